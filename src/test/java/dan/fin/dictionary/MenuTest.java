@@ -42,6 +42,14 @@ class MenuTest {
     }
 
     @Test
+    void everyBlockIsLoaded() throws Exception {
+        assertEquals(List.of(PROMPT, "apotti", PROMPT, "bitumi", PROMPT, "enkeli", PROMPT, "hauki",
+                PROMPT, "kansainvälinen", PROMPT, "latvia", PROMPT, "oliivi", PROMPT, "käänteinen",
+                PROMPT, "ulkoa", PROMPT),
+                run("abbed\nbitumen\nengel\ngedde\ninternational\nletland\noliven\nrevers\nudenad\n"));
+    }
+
+    @Test
     void repeatedPairShowsOnceAlsoAfterSecondLoad() throws Exception {
         run("");
         assertEquals(List.of(PROMPT, "totella", PROMPT), run("adlyde\n"));
