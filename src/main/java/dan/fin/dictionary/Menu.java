@@ -22,24 +22,24 @@ public class Menu {
 
     /**
      * Keeps one pair under its Danish key. A pair already held is not stored again, so running a
-     * block's check() twice doubles nothing.
+     * block's load() twice doubles nothing.
      */
     public static void loadrecords(String danish, String finnish) {
         records.computeIfAbsent(danish, key -> new LinkedHashSet<>()).add(finnish);
     }
 
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords1.check();
-        OtherRecords2.check();
-        OtherRecords3.check();
-        OtherRecords4.check();
-        OtherRecords5.check();
-        OtherRecords6.check();
-        OtherRecords7.check();
-        OtherRecords8.check();
-        OtherRecords9.check();
-        OtherRecords10.check();
+        OtherRecords.load();
+        OtherRecords1.load();
+        OtherRecords2.load();
+        OtherRecords3.load();
+        OtherRecords4.load();
+        OtherRecords5.load();
+        OtherRecords6.load();
+        OtherRecords7.load();
+        OtherRecords8.load();
+        OtherRecords9.load();
+        OtherRecords10.load();
 
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);

@@ -2,16 +2,16 @@ package dan.fin.dictionary;
 
 /**
  * Holds one static method that passes fixed Danish/Finnish word pairs to Menu.loadrecords. The
- * class is package-private, so only code in dan.fin.dictionary can call check().
+ * class is package-private, so only code in dan.fin.dictionary can call load().
  */
 class OtherRecords {
 
     /**
      * Each call passes the Danish word first and the Finnish word second. Calls run in source
-     * order, and every call of check() repeats all of them. Whether a second call of check() adds
+     * order, and every call of load() repeats all of them. Whether a second call of load() adds
      * duplicate pairs depends on Menu.loadrecords.
      */
-    public static void check() {        
+    public static void load() {        
         
         // Many literals here contain non-ASCII letters such as æ, ø and å written directly. The
         // file has to be compiled with the encoding it was saved in (for example javac -encoding

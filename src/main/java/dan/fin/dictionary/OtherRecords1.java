@@ -10,7 +10,7 @@ class OtherRecords1
 	 * Passes every pair in the order written, with no branches and no return value. Calling it
 	 * twice passes every pair twice, since nothing here tracks earlier calls.
 	 */
-	public static void check() 
+	public static void load() 
 	{
 		// Each call takes the Danish form first and the Finnish form second. A Danish key with
 		// several meanings appears once per meaning, as "aar" does here with two Finnish forms.

@@ -12,7 +12,7 @@ class OtherRecords10 {
      * again. The method returns nothing and reads no input, so its only effect is whatever
      * Menu.loadrecords does with each pair.
      */
-    public static void check() {
+    public static void load() {
         // The first argument is the Danish key and the second is the Finnish value. Swapping them
         // on any line would file that word under the wrong language.
         Menu.loadrecords("udelade", "laiminlyödä");

@@ -3,7 +3,7 @@ package dan.fin.dictionary;
 /**
  * Danish-to-Finnish word pairs, passed to Menu.loadrecords one pair per call. The first argument
  * is a Danish word or phrase and the second a Finnish one. The class is package-private, so only
- * code in dan.fin.dictionary can call check(). Every string here is lower case, including country
+ * code in dan.fin.dictionary can call load(). Every string here is lower case, including country
  * names such as "danmark" and "bolivia"; nothing in this file changes case.
  */
 class OtherRecords2 {
@@ -14,7 +14,7 @@ class OtherRecords2 {
      * 3-byte constant loads and a 3-byte static call. So 2,049 calls use about 18 KB, and the
      * limit cannot be reached before roughly 7,280 calls.
      */
-    public static void check() {
+    public static void load() {
         // Keys are listed with å and ø read as a and o, æ read as ae, and hyphens skipped, not in
         // Danish alphabet order. That is why "bistade", "bistået" and "bistand" appear in that
         // sequence, "blå" comes before "blad", and "bøde" sits between "bod" and "boel". New rows
@@ -823,7 +823,7 @@ class OtherRecords2 {
         Menu.loadrecords("chauffør", "kuljettaja");
         Menu.loadrecords("chauffør", "ohjaaja");
         Menu.loadrecords("chauvinisme", "kansalliskiihko");
-        // "check" in this call is only a Danish key. It has no connection to the method check()
+        // "check" in this call is only a Danish key. It has no connection to the method load()
         // that contains the call.
         Menu.loadrecords("check", "shekki");
         Menu.loadrecords("check", "tarkistaa");

@@ -13,7 +13,7 @@ class OtherRecords3 {
      * in a blank-line-separated block. Running this method twice repeats every call, because
      * nothing here records that it already ran.
      */
-    public static void check() {
+    public static void load() {
 
         // The blocks follow the headword spelling letter by letter. Letters with diacritics are
         // filed under their base letter, so "få" sits among the "fa" words and "fæ" between "fad"

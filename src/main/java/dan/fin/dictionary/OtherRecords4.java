@@ -10,13 +10,13 @@ import static dan.fin.dictionary.Menu.loadrecords;
 class OtherRecords4 {
 
 	/**
-	 * Calls loadrecords once per pair, top to bottom, in source order. Running check() twice
+	 * Calls loadrecords once per pair, top to bottom, in source order. Running load() twice
 	 * repeats every call, so any handling of repeated pairs is left to loadrecords. Keep entries
 	 * as literal calls: the keys hold non-ASCII letters such as å, æ, ø and é, so javac must read
 	 * this file with the encoding it was saved in, or those literals will not match what a user
 	 * types.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// The first argument is the key, the second one translation of it. Keys are all lowercase,
 		// proper names included. Within a letter block the order is roughly alphabetical, but å, æ

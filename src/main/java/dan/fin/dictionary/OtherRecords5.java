@@ -8,10 +8,10 @@ class OtherRecords5 {
 
 /**
  * The method performs no checks of its own. It issues one Menu.loadrecords call per pair, in the
- * order written, and returns nothing. Each call to check issues the whole list again, so calling
+ * order written, and returns nothing. Each call to load issues the whole list again, so calling
  * it twice passes every pair twice.
  */
-public static void check(){
+public static void load(){
 	
 	// The first argument is the Danish key and the second is one Finnish rendering. A key with
 	// several meanings gets one call per meaning, and those calls sit next to each other, as here

@@ -10,7 +10,7 @@ class OtherRecords6 {
      * Makes one Menu.loadrecords call per pair and returns nothing. The calls run in the order
      * written, so any ordering that Menu.loadrecords relies on comes from this sequence.
      */
-    public static void check() {
+    public static void load() {
         // A first argument is repeated once for each Finnish value that goes with it. For example,
         // "let" appears in seven consecutive calls, from "helppo" to "valoisa". Keep a word's
         // calls together when adding new values for it.

@@ -14,7 +14,7 @@ class OtherRecords7 {
 	 * per call (for example "om" has sixteen). The same Finnish value can also appear under
 	 * different Danish keys. Any deduplication or merging is up to loadrecords.
 	 */
-	public static void check() {
+	public static void load() {
 // Entries are ordered as if the letters ø, æ and å were plain o, ae and a. This is why "økse" sits
 // right after "okse" and "på" sorts among the "pa" words, not at the end of the alphabet as in
 // Danish. New entries should follow the same ordering so that each key's lines stay together.

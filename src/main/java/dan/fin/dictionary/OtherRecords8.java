@@ -3,7 +3,7 @@ package dan.fin.dictionary;
 /**
  * Holds one block of Danish-to-Finnish word pairs, each passed as a (Danish key, Finnish value)
  * string pair to Menu.loadrecords. The class is package-private, so only code in
- * dan.fin.dictionary can call check().
+ * dan.fin.dictionary can call load().
  */
 class OtherRecords8 {
 
@@ -11,7 +11,7 @@ class OtherRecords8 {
      * Makes one call per pair, in source order, and returns nothing. Calling it twice passes every
      * pair twice. Whether a repeat is merged or stored again is up to Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
         // Many keys appear on several consecutive lines with different values, for example "rette"
         // with four. Each value gets its own call, so one key can carry many translations.
         Menu.loadrecords("rette", "oikein");

@@ -10,10 +10,10 @@ class OtherRecords9 {
     /**
      * Passes every pair to Menu.loadrecords in the order written. No call depends on an earlier
      * one here, so the file can be split or reordered without a compile error. Any order that
-     * matters comes from how Menu.loadrecords treats repeated keys. Each run of check() makes the
+     * matters comes from how Menu.loadrecords treats repeated keys. Each run of load() makes the
      * same calls again, so running it twice passes every pair twice.
      */
-    public static void check() {
+    public static void load() {
 	// The first argument is always the Danish entry and the second the Finnish one. Swapping them
 	// in a new line would make a Finnish word show up as a Danish key.
 	Menu.loadrecords("sprække", "kilistää");
