@@ -376,7 +376,7 @@ class OtherRecords2 {
         Menu.loadrecords("borgermester", "kaupunginjohtaja");
         Menu.loadrecords("borgermester", "pormestari");
         Menu.loadrecords("borgerskab", "kansalaisuus");
-        // "borgmester" and "borgermester" (lines 340 to 341) both appear, each with the same two
+        // "borgmester" and "borgermester" (just above) both appear, each with the same two
         // values. Spelling variants are written as separate keys, and nothing here links them.
         Menu.loadrecords("borgmester", "kaupunginjohtaja");
         Menu.loadrecords("borgmester", "pormestari");
